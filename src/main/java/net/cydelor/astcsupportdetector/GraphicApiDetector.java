@@ -3,6 +3,7 @@ package net.cydelor.astcsupportdetector;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import com.unity3d.player.UnityPlayer;
 
 public class GraphicApiDetector{
 	private static final String LOGTAG = "CydeLor";
@@ -19,6 +20,7 @@ public class GraphicApiDetector{
 	
 	private GraphicApiDetector() {
 		Log.i(LOGTAG, "Created GraphicApiDetector");
+		unityActivity = UnityPlayer.currentActivity;
     }
     
 	/**
